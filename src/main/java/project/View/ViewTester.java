@@ -1,0 +1,8 @@
+package project.View;
+
+/**
+ * Holds no members.
+ */
+public class ViewTester {
+
+}
