@@ -1,0 +1,7 @@
+package project.View;
+
+/**
+ * The offset by which Point.translate moves a point.
+ */
+public record Vector(double x, double y) {
+}
