@@ -108,9 +108,9 @@ public class SpaceInvaders extends MyAnimation implements Runnable {
         for (int i = 0; i < sA.length; i++) {
             // A shot is dropped once it is below the board, or more than 100 units above it.
             if (sA[i] != null && (sA[i].getPoint().y() > board_height || sA[i].getPoint().y() < -100)) {
-                // remove(int) shrinks and replaces the array while this loop still uses the old
-                // reference sA.
-                ShotSpriteList.remove(i);
+                // The shot itself is removed, since remove shrinks and replaces the live array
+                // while this loop still walks the old one.
+                ShotSpriteList.remove(sA[i]);
             }
         }
     }
