@@ -4,7 +4,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks MyLinkedList's nodes from the head sentinel. The index argument is ignored.
+ * Walks MyLinkedList's nodes from the head sentinel, starting just before the element at index.
  */
 public class Iterator<T> implements ListIterator {
 
@@ -12,6 +12,9 @@ public class Iterator<T> implements ListIterator {
 
     public Iterator(int index, Node<T> head){
         current = head;
+        for(int i = 0; i < index; i++){
+            current = current.next;
+        }
     }
 
     @Override
@@ -26,9 +29,7 @@ public class Iterator<T> implements ListIterator {
 
     @Override
     public T next() {
-        // This test does not catch the tail: after the last element, next returns the tail's
-        // placeholder content.
-        if(current.next == current){
+        if(!hasNext()){
             throw new NoSuchElementException();
         }
         current = (Node<T>) current.next;
@@ -47,32 +48,30 @@ public class Iterator<T> implements ListIterator {
     @Override
     public Object previous() {
         current = (Node<T>) current.previous;
-        // Returns the Node itself, not its content.
-        return current;
+        return current.getContent();
     }
 
     @Override
     public int nextIndex() {
-        // Counts by walking back to the head, which points to itself, and this leaves the cursor
-        // on the head.
-        int c = -1;
-        while(current.previous != current){
+        // Counts by walking back to the head, which points to itself.
+        int c = 0;
+        Node<T> n = current;
+        while(n.previous != n){
             c++;
-            current = (Node<T>) current.previous;
+            n = n.previous;
         }
         return c;
     }
 
     @Override
     public int previousIndex() {
-        return nextIndex() - 2;
+        return nextIndex() - 1;
     }
 
     @Override
     public void remove() {
-        // Unlinks only in the forward direction; the backward link of the following node is left
-        // unchanged.
         current.previous.next = current.next;
+        current.next.previous = current.previous;
     }
 
     @Override
@@ -82,9 +81,8 @@ public class Iterator<T> implements ListIterator {
 
     @Override
     public void add(Object p) {
-        // The new node's previous link is left null.
-        Node<T> nn = new Node<>((T) p,null, null);
-        nn.next = current.next;
+        Node<T> nn = new Node<>((T) p, current.next, current);
+        nn.next.previous = nn;
         current.next = nn;
         current = nn;
     }

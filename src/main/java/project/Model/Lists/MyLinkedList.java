@@ -48,7 +48,7 @@ public class MyLinkedList<T> extends AbstractSequentialList<T> {
     @Override
     public int size() {
         Node<T> current = head;
-        int c = -1;
+        int c = 0;
         // Counts only nodes whose content casts to Enemy, so sentinels and non-Enemy content are
         // skipped.
         while(current.next.next != current.next){

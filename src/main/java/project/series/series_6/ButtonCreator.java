@@ -63,10 +63,10 @@ public class ButtonCreator implements Runnable, ActionListener{
 			
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				selector.setVisible(false);
 				// A new instance builds the second frame; it reads inputN, which content() filled
-				// in.
+				// in. The first frame is hidden only once the count has been read.
 				new ButtonCreator().defineFrame(false, true);
+				selector.setVisible(false);
 			}
 		});
 		//Groups the label, the text field and the button to combine them to one object

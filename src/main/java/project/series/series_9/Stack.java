@@ -25,7 +25,9 @@ public class Stack<T> {
      */
     public T pop(){
         pos--;
-        return(array[pos]);
+        T elem = array[pos];
+        array[pos] = null;
+        return(elem);
     }
     public void print(){
         // Prints all 256 slots, including unused nulls.

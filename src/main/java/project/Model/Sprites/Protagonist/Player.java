@@ -61,8 +61,7 @@ public class Player extends Sprite implements Hittable, Shooting {
 		if (this.checkCollision(shots)) {
 			ShotSpriteList.remove(shots);
 			SpaceInvaders.healthPoints -= 1;
-			// get(size()) is one past the last index on a standard list.
-			SpaceInvaders.lifes.remove(SpaceInvaders.lifes.get(SpaceInvaders.lifes.size()));
+			SpaceInvaders.lifes.remove(SpaceInvaders.lifes.get(SpaceInvaders.lifes.size() - 1));
 			if (SpaceInvaders.healthPoints < 0) {
 				// Health is shared static state, so going below zero signals a hit after the game
 				// ended.
