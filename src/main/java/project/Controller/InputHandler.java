@@ -14,14 +14,13 @@ public class InputHandler {
         board.addKeyListener(new KeyAdapter() {
             @Override
             public void keyPressed(KeyEvent event) {
-                // Codes 37, 39 and 32 are matched as raw key codes rather than KeyEvent constants.
                 final int code = event.getKeyCode();
-                if (code == 37)
+                if (code == KeyEvent.VK_LEFT)
                     SpaceInvaders.player.move(Direction.LEFT, SpaceInvaders.playerSpeed);
-                if (code == 39)
+                if (code == KeyEvent.VK_RIGHT)
                     SpaceInvaders.player.move(Direction.RIGHT, SpaceInvaders.playerSpeed);
                 // Only the try statement is guarded by the space check, and it has no braces.
-                if (code == 32) //SPACE
+                if (code == KeyEvent.VK_SPACE)
                     try {
                           // shoot may return null entries, which are skipped below.
                           Shot[] newshots = SpaceInvaders.player.shoot();

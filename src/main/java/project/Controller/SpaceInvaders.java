@@ -29,7 +29,7 @@ public class SpaceInvaders extends MyAnimation implements Runnable {
     public static int healthPoints = 4;
     public static int enemyHealthPoints = 1;
     /**
-     * chanceOfFire and chanceOfNotFire are read elsewhere, presumably as odds for enemy fire.
+     * Each enemy fires in a step with odds chanceOfFire in chanceOfNotFire.
      */
     public static final int chanceOfFire = 6;
     public static final int chanceOfNotFire = 600;

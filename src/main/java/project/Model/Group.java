@@ -23,8 +23,8 @@ public class Group<T extends Enemy> extends MyLinkedList<T> implements Hittable,
 
     @Override
     public void paint(Painting display){
-        // A kill count of 8 matches nEnemies and ends the game even if the list is not empty.
-        if(isEmpty() || SpaceInvaders.killCount == 8) {
+        // A kill count of nEnemies ends the game even if the list is not empty.
+        if(isEmpty() || SpaceInvaders.killCount == SpaceInvaders.nEnemies) {
             System.out.println("CONGRATULATIONS, YOU WON");
             try {
                 End end = new End(new Point(333, 0), true);

@@ -7,6 +7,7 @@ import java.awt.Rectangle;
 import oop.lib.Paintable;
 import oop.lib.Painting;
 
+import project.Controller.SpaceInvaders;
 import project.Model.Direction;
 import project.View.Point;
 import project.View.Vector;
@@ -28,8 +29,8 @@ public abstract class Sprite implements Paintable {
 	 * Defaults for move(Direction): a one-pixel step inside a 1000 by 500 canvas.
 	 */
 	int STEP = 1;
-	int CANVASWIDTH = 1000;
-	int CANVASHEIGHT = 500;
+	int CANVASWIDTH = SpaceInvaders.board_width;
+	int CANVASHEIGHT = SpaceInvaders.board_height;
 		
 	public void move(Vector vect) {
 		point.translate(vect);

@@ -55,8 +55,8 @@ public class Enemy extends Sprite implements Hittable, Shooting {
 	public Shot[] shoot() {
 		Shot[] spritearray= new Shot[1];
 		// Fires on values 0 to 5 out of 600, so about a 1% chance per call.
-		int pom= ran.nextInt(600);
-		if ( pom< 6) { 
+		int pom= ran.nextInt(SpaceInvaders.chanceOfNotFire);
+		if ( pom< SpaceInvaders.chanceOfFire) { 
 			try {
 				Point p2= this.point.copy();
 				// Shots start at the sprite's centre, for example (100,50) with a 64 by 32 image
