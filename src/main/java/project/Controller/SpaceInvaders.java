@@ -81,7 +81,7 @@ public class SpaceInvaders extends MyAnimation implements Runnable {
         }
 
 
-        board = new Board(board_width, board_height,enemies,(Shot[]) shots, player, lifes);
+        board = new Board(board_width, board_height,enemies, shots, player, lifes);
         InputHandler.addHandlerToBoard(board);
         setDisplay(board);
     }
@@ -152,7 +152,7 @@ public class SpaceInvaders extends MyAnimation implements Runnable {
         resolveShotsCollisions();
 
         // A clone of the array is passed, so the board does not share ShotSpriteList's array.
-        board.updateLists(enemies,(Shot[]) ShotSpriteList.spriteArray.clone(), lifes);
+        board.updateLists(enemies, ShotSpriteList.spriteArray.clone(), lifes);
     }
 
 }

@@ -32,8 +32,8 @@ public class Iterator<T> implements ListIterator {
         if(!hasNext()){
             throw new NoSuchElementException();
         }
-        current = (Node<T>) current.next;
-        return (T) current.getContent();
+        current = current.next;
+        return current.getContent();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class Iterator<T> implements ListIterator {
 
     @Override
     public Object previous() {
-        current = (Node<T>) current.previous;
+        current = current.previous;
         return current.getContent();
     }
 

@@ -108,8 +108,7 @@ public class MyLinkedList<T> extends AbstractSequentialList<T> {
             c = c.next;
             index--;
         }
-        T content = c.getContent();
-        return content;
+        return c.getContent();
     }
 
     public T getContent(int index){

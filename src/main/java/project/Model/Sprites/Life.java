@@ -1,6 +1,5 @@
 package project.Model.Sprites;
 
-import java.awt.Image;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
@@ -17,9 +16,8 @@ public class Life extends Enemy {
 	public Life(Point p) throws IOException {
 		super(p);
 		// Replaces the enemy image loaded by the super constructor.
-		Image i = ImageIO.read(SpaceInvaders.class.getResource("/life.jpg"));
+		image = ImageIO.read(SpaceInvaders.class.getResource("/life.jpg"));
 		point = p;
-		image = i;
 	}
 
 }

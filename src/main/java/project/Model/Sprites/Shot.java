@@ -1,6 +1,5 @@
 package project.Model.Sprites;
 
-import java.awt.Image;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
@@ -14,18 +13,16 @@ public abstract class Shot extends Sprite{
 	 * Loads the enemy-shot image; subclasses choose the image by which constructor they call.
 	 */
 	public Shot(Point p) throws IOException {
-		Image i = ImageIO.read(SpaceInvaders.class.getResource("/shot.jpg"));
+		image = ImageIO.read(SpaceInvaders.class.getResource("/shot.jpg"));
 		point = p;
-		image = i;
 	}
 	
 	/**
 	 * The flag h is ignored, and its presence alone selects the player-shot image.
 	 */
 	public Shot(Point p,boolean h) throws IOException {
-		Image i = ImageIO.read(SpaceInvaders.class.getResource("/shotplayer.jpg"));
+		image = ImageIO.read(SpaceInvaders.class.getResource("/shotplayer.jpg"));
 		point = p;
-		image = i;
 	}
 
 

@@ -17,11 +17,11 @@ public class Box<F,S> {
 		box.first=first;
 	}
 	/**
-	 * The wildcards make the casts always hold.
+	 * The wildcards let a box of subtypes hand over its items.
 	 */
 	public void moveItemsFrom(Box<? extends F,? extends S> box) {
-		this.first=(F)box.first;
-		this.second=(S)box.second;
+		this.first=box.first;
+		this.second=box.second;
 	}
 	public void swapItemsWith(Box<F,S> box) {
 		// The copy keeps the other box's items while they are overwritten.
@@ -32,7 +32,6 @@ public class Box<F,S> {
 		this.second=temp.second;
 	}
 	public void moveFirstToSecond() {
-		Box<F,S> temp=new Box<>(this.first,this.second);
 		// Casts unchecked, so a mismatched type only fails on later use; second's old item is
 		// dropped.
 		this.second=(S)this.first;

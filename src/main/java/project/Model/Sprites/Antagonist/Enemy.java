@@ -1,6 +1,5 @@
 package project.Model.Sprites.Antagonist;
 
-import java.awt.Image;
 import java.io.IOException;
 import java.util.Random;
 
@@ -24,9 +23,8 @@ public class Enemy extends Sprite implements Hittable, Shooting {
 	 
 	public Enemy(Point p) throws IOException {
 		healthPoints = SpaceInvaders.enemyHealthPoints;
-		Image i = ImageIO.read(SpaceInvaders.class.getResource("/enemy.jpg"));
+		image = ImageIO.read(SpaceInvaders.class.getResource("/enemy.jpg"));
 		point=p;
-		image=i;
 	}
 
 	public int getHealthPoints() {
@@ -55,17 +53,14 @@ public class Enemy extends Sprite implements Hittable, Shooting {
 	public Shot[] shoot() {
 		Shot[] spritearray= new Shot[1];
 		// Fires on values 0 to 5 out of 600, so about a 1% chance per call.
-		int pom= ran.nextInt(SpaceInvaders.chanceOfNotFire);
-		if ( pom< SpaceInvaders.chanceOfFire) { 
+		if (ran.nextInt(SpaceInvaders.chanceOfNotFire) < SpaceInvaders.chanceOfFire) { 
 			try {
 				Point p2= this.point.copy();
 				// Shots start at the sprite's centre, for example (100,50) with a 64 by 32 image
 				// gives (132,66).
 				p2.translate(new Vector(this.getWidth()/2,this.getHeight()/2));
 
-				Shot s= new EnemyFire(p2);
-
-				spritearray[0]= s;
+				spritearray[0]= new EnemyFire(p2);
 
 			} catch (IOException e) {
 				

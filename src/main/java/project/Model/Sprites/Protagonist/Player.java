@@ -1,6 +1,5 @@
 package project.Model.Sprites.Protagonist;
 
-import java.awt.Image;
 import java.io.IOException;
 import java.util.Date;
 
@@ -24,9 +23,8 @@ public class Player extends Sprite implements Hittable, Shooting {
 	private long prevshot;
 	
 	public Player(Point p) throws IOException{
-		Image i = ImageIO.read(SpaceInvaders.class.getResource("/player.jpg"));
+		image = ImageIO.read(SpaceInvaders.class.getResource("/player.jpg"));
 		point = p;
-		image = i;	
 		// Zero lets the very first shot pass the cooldown check.
 		prevshot= 0;
 	}
@@ -82,8 +80,7 @@ public class Player extends Sprite implements Hittable, Shooting {
 	@Override
 	public Shot[] shoot() throws IOException {
 		Shot[] spritearray = new Shot[1];
-		Date d= new Date();
-		long curtime= d.getTime();
+		long curtime= new Date().getTime();
 		// With CD 500, a shot at 1000 ms blocks others until 1500 ms.
 		if(curtime >= prevshot + CD) {
 			prevshot= curtime;
@@ -91,9 +88,7 @@ public class Player extends Sprite implements Hittable, Shooting {
 			// Centred horizontally on the player's top edge.
 			p2.translate(new Vector(this.getWidth()/2,0));
 			// actually shoot
-			 Shot s= new FriendlyFire(p2);
-
-			spritearray[0]= s;
+			spritearray[0]= new FriendlyFire(p2);
 			return spritearray;
 		}		
 		return spritearray;
