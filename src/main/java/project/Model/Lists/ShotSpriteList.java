@@ -60,8 +60,8 @@ public class ShotSpriteList {
     /**
      * Removes the first shot equal to the argument, and does nothing if there is none.
      */
-    public static void remove(final Shot enemy){
-        final int i = findIndex(enemy);
+    public static void remove(final Shot shot){
+        final int i = findIndex(shot);
         if(i >= 0){
             remove(i);
         }

@@ -12,16 +12,16 @@ import project.View.Point;
 public class End extends Enemy {
 
 
-	public End(Point p,boolean i) throws IOException {
+	public End(Point p,boolean won) throws IOException {
 		super(p);
-		// The lost image is always loaded first and replaced when i is true, so a win reads two
+		// The lost image is always loaded first and replaced when won is true, so a win reads two
 		// files.
-		Image i2 = ImageIO.read(SpaceInvaders.class.getResource("/lost.jpg"));
-		if (i) {
-			i2 = ImageIO.read(SpaceInvaders.class.getResource("/won.jpg"));
+		Image endImage = ImageIO.read(SpaceInvaders.class.getResource("/lost.jpg"));
+		if (won) {
+			endImage = ImageIO.read(SpaceInvaders.class.getResource("/won.jpg"));
 		}
 		point = p;
-		image = i2;
+		image = endImage;
 	}
 
 }

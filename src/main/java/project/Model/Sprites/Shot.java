@@ -18,9 +18,9 @@ public abstract class Shot extends Sprite{
 	}
 	
 	/**
-	 * The flag h is ignored, and its presence alone selects the player-shot image.
+	 * The flag friendly is ignored, and its presence alone selects the player-shot image.
 	 */
-	public Shot(Point p,boolean h) throws IOException {
+	public Shot(Point p,boolean friendly) throws IOException {
 		image = ImageIO.read(SpaceInvaders.class.getResource("/shotplayer.jpg"));
 		point = p;
 	}

@@ -7,5 +7,5 @@ public interface Hittable {
 	/**
 	 * Returns true when the shot overlaps the target and a hit was counted.
 	 */
-	public boolean isHit(Shot shots);
+	public boolean isHit(Shot shot);
 }

@@ -55,9 +55,9 @@ public class Player extends Sprite implements Hittable, Shooting {
 	}
 
 	@Override
-	public boolean isHit(Shot shots) {
-		if (this.checkCollision(shots)) {
-			ShotSpriteList.remove(shots);
+	public boolean isHit(Shot shot) {
+		if (this.checkCollision(shot)) {
+			ShotSpriteList.remove(shot);
 			SpaceInvaders.healthPoints -= 1;
 			SpaceInvaders.lifes.remove(SpaceInvaders.lifes.get(SpaceInvaders.lifes.size() - 1));
 			if (SpaceInvaders.healthPoints < 0) {
